@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Settings attached to a view; it declares no members.
+ */
+public interface Settings {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A declaration; it declares no members.
+ */
+public interface Declaration {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A program element; it declares no members.
+ */
+public interface Element {
+}

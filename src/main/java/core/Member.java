@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A member of a declaring type; it declares no members.
+ */
+public interface Member {
+}
