@@ -1,7 +1,7 @@
 package app.status;
 
-import enumutil.EntriesFactory;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Stability {
   STABLE,
@@ -11,5 +11,5 @@ public enum Stability {
   /**
    * Built once at class load from values(), so entries keep declaration order.
    */
-  private static final EnumEntries entries = EntriesFactory.entriesOf(values());
+  private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -2,7 +2,7 @@ package app.status;
 
 import static org.junit.Assert.assertEquals;
 
-import enumutil.EntriesFactory;
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -18,8 +18,10 @@ public class StoreTest {
   });
 
   @Test
-  public void stabilityEntriesKeepDeclarationOrder() {
-    assertEquals(List.of(Stability.values()), EntriesFactory.entriesOf(Stability.values()));
+  public void stabilityEntriesKeepDeclarationOrder() throws Exception {
+    Field entries = Stability.class.getDeclaredField("entries");
+    entries.setAccessible(true);
+    assertEquals(List.of(Stability.values()), entries.get(null));
   }
 
   @Test
